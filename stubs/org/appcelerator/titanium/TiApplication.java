@@ -2,6 +2,7 @@
 package org.appcelerator.titanium;
 
 import android.app.Application;
+
 public abstract class TiApplication extends Application {
 	protected ITiAppInfo appInfo;
 	public ITiAppInfo getAppInfo() { return appInfo; }

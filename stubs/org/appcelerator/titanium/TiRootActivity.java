@@ -3,6 +3,7 @@ package org.appcelerator.titanium;
 
 import android.app.Activity;
 import android.os.Bundle;
+
 public class TiRootActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
