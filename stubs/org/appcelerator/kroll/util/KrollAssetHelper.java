@@ -5,5 +5,4 @@ public final class KrollAssetHelper {
 	public interface AssetCrypt { String readAsset(String path); }
 	private static AssetCrypt assetCrypt;
 	public static void setAssetCrypt(AssetCrypt crypt) { assetCrypt = crypt; }
-	public static String readAsset(String path) { return assetCrypt.readAsset(path); }
 }
